@@ -22,5 +22,6 @@ public class RTest
             assertEquals(field.getName(), 0x7f0a, value >>> 16);
             assertTrue(field.getName() + " repeats an id", seen.add(value));
         }
+        assertEquals(36, seen.size());
     }
 }
